@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.splits.installer.R;
+import net.nortefen.tet.R;
 
 /**
  * Built only from XML. Its layout must hold TextViews with ids dlg_two_btn_cancel and

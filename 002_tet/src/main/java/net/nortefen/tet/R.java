@@ -13,6 +13,14 @@ public final class R {
     private id() {}
 
     public static final int unitySurfaceView = 0x7f020000;
+    public static final int dlg_two_btn_cancel = 0x7f020001;
+    public static final int dlg_two_btn_sure = 0x7f020002;
+  }
+
+  public static final class layout {
+    private layout() {}
+
+    public static final int dlg_two_btn = 0x7f070000;
   }
 
   public static final class mipmap {
